@@ -31,8 +31,9 @@ public class Day27RestfulWebServicesApplicationTests {
         ann.setUsername("ann");
         repository.save(ann);
         repository.save(new Todo());
-        assertEquals("ann", repository.findByUsername("ann").get(0).getUsername());
-        assertEquals(1, repository.findByUsername("ann").size());
+        var todos = repository.findByUsername("ann");
+        assertEquals("ann", todos.get(0).getUsername());
+        assertEquals(1, todos.size());
     }
 
 }
